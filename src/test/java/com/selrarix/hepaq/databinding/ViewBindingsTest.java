@@ -45,7 +45,9 @@ public class ViewBindingsTest {
             ViewBinding binding = inflate(type);
             List<Field> views = viewFields(type);
             for (Field field : views) {
-                assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(binding));
+                View view = (View) field.get(binding);
+                assertNotNull(type.getSimpleName() + "." + field.getName(), view);
+                assertEquals(type.getSimpleName(), field.getName(), fieldName(view.getResources().getResourceEntryName(view.getId())));
             }
             for (Field field : views) {
                 ViewBinding fresh = inflate(type);
@@ -86,6 +88,15 @@ public class ViewBindingsTest {
             }
         }
         return false;
+    }
+
+    /** The field name view binding gives an id: foot_bar_home is footBarHome. */
+    private static String fieldName(String id) {
+        StringBuilder name = new StringBuilder();
+        for (String part : id.split("_")) {
+            name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return name.toString();
     }
 
     private static List<Field> viewFields(Class<?> type) {

@@ -16,11 +16,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,10 +144,40 @@ public class MakePaperFragmentTest {
         pick(R.id.button1, picture(4, 4, 0, 0, true));
         File broken = File.createTempFile("broken", ".png");
         Files.writeString(broken.toPath(), "not a picture");
-        pick(R.id.button2, broken);
+        pick(R.id.button2, Uri.fromFile(broken));
         assertEquals(BAD_PICTURE, ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.findViewById(R.id.fab).getVisibility());
         assertFalse(fragment.isInputImage2Ready);
+    }
+
+    @Test
+    public void contentUriIsReadThroughItsDataColumn() throws Exception {
+        String path = picture(4, 4, 0, 0, true).getPath();
+        Uri media = Uri.parse("content://com.example.gallery/images/7");
+        shadowOf(activity.getContentResolver()).setCursor(media, new BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public int getColumnIndexOrThrow(String column) {
+                assertEquals(MediaStore.MediaColumns.DATA, column);
+                return 0;
+            }
+
+            @Override
+            public String getString(int column) {
+                return path;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        pick(R.id.button1, media);
+        assertTrue(fragment.isInputImage1Ready);
+        assertEquals(4, ((BitmapDrawable) fragment.tp1.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
@@ -179,12 +212,12 @@ public class MakePaperFragmentTest {
         assertThrows(IllegalStateException.class, unbinder::unbind);
     }
 
-    private void pick(int button, File file) {
+    private void pick(int button, Uri picture) {
         activity.findViewById(button).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picture));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -199,7 +232,7 @@ public class MakePaperFragmentTest {
     }
 
     /** A picture split in two halves of the given greys, side by side or one above the other. */
-    private static File picture(int width, int height, int first, int second, boolean sideBySide) throws Exception {
+    private static Uri picture(int width, int height, int first, int second, boolean sideBySide) throws Exception {
         int[] pixels = new int[width * height];
         for (int i = 0; i < pixels.length; i++) {
             boolean isFirst = sideBySide ? i % width < width / 2 : i / width < height / 2;
@@ -210,7 +243,7 @@ public class MakePaperFragmentTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return file;
+        return Uri.fromFile(file);
     }
 
     /** The pixel laid over white shows overWhite, laid over black overBlack, within 1. */
