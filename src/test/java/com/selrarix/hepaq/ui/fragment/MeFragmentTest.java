@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -17,6 +18,8 @@ import com.selrarix.hepaq.R;
 import com.selrarix.hepaq.advertise.AboutContentActivity;
 import com.selrarix.hepaq.advertise.dialog.PrivacyActivity;
 import com.selrarix.hepaq.ui.activity.MainActivity;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,7 +92,17 @@ public class MeFragmentTest {
         assertEquals("版本 1.0", ((TextView) about.findViewById(R.id.cur_version_tv)).getText().toString());
         assertNotNull(((ImageView) about.findViewById(R.id.app_icon_iv)).getDrawable());
         assertEquals(activity.getString(R.string.about_text), ((TextView) about.findViewById(R.id.about_content_tv)).getText().toString());
-        about.findViewById(R.id.left_back_iv).performClick();
+        ArrayList<View> words = new ArrayList<>();
+        about.findViewById(R.id.title_layout).findViewsWithText(words, activity.getString(R.string.back), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, words.size());
+        assertTrue(words.get(0).isShown());
+        int[] at = new int[2];
+        words.get(0).getLocationInWindow(at);
+        float x = at[0] + words.get(0).getWidth() / 2f, y = at[1] + words.get(0).getHeight() / 2f;
+        View window = about.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(about.isFinishing());
 
         Activity feedback = start(AboutContentActivity.class, click(R.id.feed_back));
