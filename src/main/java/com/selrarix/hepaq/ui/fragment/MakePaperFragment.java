@@ -191,7 +191,9 @@ public class MakePaperFragment extends BaseFragment {
         if (isInputImage1Ready && isInputImage2Ready) {
             isInputImage1Ready = false;
             isInputImage2Ready = false;
-            Utils.LoadingDialog(getActivity());
+            // Kept for the worker threads, which may finish after the fragment has left its activity.
+            Activity activity = getActivity();
+            Utils.LoadingDialog(activity);
             new Thread() {
                 @Override
                 public void run() {
@@ -203,18 +205,18 @@ public class MakePaperFragment extends BaseFragment {
 
                     // The larger bitmap, measured by byte count, is scaled down to the other's
                     // size so both share one width and height. For example, 4000x3000 against
-                    // 1000x750 scales the first to 1000x750. Equal byte counts are left as they
-                    // are, even when their shapes differ.
+                    // 1000x750 scales the first to 1000x750. With equal byte counts the second is
+                    // scaled to the first's shape.
                     if (src.getByteCount() > trans.getByteCount()) {
                         src = BitmapPixelUtil.scaleBitmap(src, trans.getWidth(), trans.getHeight());
-                    } else if (src.getByteCount() < trans.getByteCount()) {
+                    } else if (src.getByteCount() <= trans.getByteCount()) {
                         trans = BitmapPixelUtil.scaleBitmap(trans, src.getWidth(), src.getHeight());
                     }
 
                     // The progress callback is posted to the UI thread. A value of 0.5 shows as
                     // 50.
                     Bitmap resultImage = BitmapPixelUtil.makeHideImage(src, trans, progress -> {
-                        getActivity().runOnUiThread(() -> {
+                        activity.runOnUiThread(() -> {
                             ContentLoadingProgressBar progressIndicator = view.findViewById(R.id.progress_bar);
                             progressIndicator.setProgress((int) (progress * 100));
                         });
@@ -223,27 +225,27 @@ public class MakePaperFragment extends BaseFragment {
 
                     // The flags are restored on the UI thread as soon as the save thread starts,
                     // not when it finishes.
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         Bitmap finalResultImage = resultImage;
                         new Thread(() -> {
-                            // The name has only a time of day, so two saves in the same second, or
-                            // on different days at the same time, get the same file name.
-                            SimpleDateFormat sdf = new SimpleDateFormat("HH-mm-ss");
-                            String imagePath = Utils.SaveImage(getActivity(), finalResultImage, "/" + getString(R.string.app_name) + "/隐藏图制作/", "Image-" + sdf.format(new Date()) + ".png");
+                            // The name holds the date and the time to the millisecond, so saves on
+                            // other days, or in the same second, get their own names.
+                            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS");
+                            String imagePath = Utils.SaveImage(activity, finalResultImage, "/" + activity.getString(R.string.app_name) + "/隐藏图制作/", "Image-" + sdf.format(new Date()) + ".png");
                             if (imagePath != null) {
                                 //用于Mediascanner加载图像
-                                MediaScannerConnection.scanFile(getActivity(), new String[]{imagePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                                MediaScannerConnection.scanFile(activity, new String[]{imagePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                                     public void onScanCompleted(String path, Uri uri) {
                                         Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                                         mediaScanIntent.setData(uri);
-                                        getActivity().sendBroadcast(mediaScanIntent);
+                                        activity.sendBroadcast(mediaScanIntent);
                                         // The loading dialog is closed on both paths, after the
                                         // scan or when saving fails, so it never stays open.
                                         Utils.loadDialog.dismiss();
-                                        Alerter.create(getActivity())
+                                        Alerter.create(activity)
                                                 .setTitle("保存成功")
                                                 .setText("已保存到相册")
-                                                .setBackgroundColorInt(getResources().getColor(R.color.success))
+                                                .setBackgroundColorInt(activity.getResources().getColor(R.color.success))
                                                 .show();
                                     }
                                 });

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
@@ -26,6 +27,7 @@ import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -53,6 +55,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import butterknife.ButterKnife;
@@ -104,7 +107,7 @@ public class MakePaperFragmentTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fab).getVisibility());
 
         File saved = startAndWaitForSave();
-        assertTrue(saved.getName().matches("Image-\\d\\d-\\d\\d-\\d\\d\\.png"));
+        assertTrue(saved.getName().matches("Image-\\d{4}(-\\d\\d){5}-\\d{3}\\.png"));
         assertEquals(new File(Environment.getExternalStorageDirectory(), "幻影图/隐藏图制作"), saved.getParentFile());
         assertEquals(List.of(saved.getAbsolutePath()), scanned);
         assertEquals(100, ((ProgressBar) activity.findViewById(R.id.progress_bar)).getProgress());
@@ -121,12 +124,39 @@ public class MakePaperFragmentTest {
     }
 
     @Test
-    public void equalByteCountsAreNotScaled() throws Exception {
+    public void equalByteCountsOfOtherShapesAreScaledToTheFirst() throws Exception {
         pick(R.id.button1, picture(6, 4, 100, 100, true));
-        pick(R.id.button2, picture(4, 6, 50, 50, true));
+        pick(R.id.button2, picture(4, 6, 50, 250, false));
         Bitmap result = BitmapFactory.decodeFile(startAndWaitForSave().getAbsolutePath());
-        assertEquals(4, result.getWidth());
+        assertEquals(6, result.getWidth());
         assertEquals(4, result.getHeight());
+        assertLayers(result.getPixel(5, 0), 128 + 100 / 2, 50 / 2);
+        assertLayers(result.getPixel(5, 3), 128 + 100 / 2, 250 / 2);
+    }
+
+    @Test
+    public void leavingTheScreenDuringTheWorkStillSaves() throws Exception {
+        pick(R.id.button1, picture(4, 4, 100, 100, true));
+        pick(R.id.button2, picture(4, 4, 50, 50, true));
+        // The work waits for the second picture until the screen has been recreated.
+        CountDownLatch left = new CountDownLatch(1);
+        Drawable second = fragment.tp2.getDrawable();
+        fragment.tp2 = new ImageView(activity) {
+            @Override
+            public Drawable getDrawable() {
+                try {
+                    left.await();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                return second;
+            }
+        };
+        activity.findViewById(R.id.fab).performClick();
+        controller.recreate();
+        left.countDown();
+        File saved = waitForSave();
+        assertLayers(BitmapFactory.decodeFile(saved.getAbsolutePath()).getPixel(0, 0), 128 + 100 / 2, 50 / 2);
     }
 
     @Test
@@ -224,6 +254,10 @@ public class MakePaperFragmentTest {
     private File startAndWaitForSave() throws Exception {
         activity.findViewById(R.id.fab).performClick();
         assertTrue(Utils.loadDialog.isShowing());
+        return waitForSave();
+    }
+
+    private File waitForSave() throws Exception {
         for (int i = 0; i < 500 && findText(activity.getWindow().getDecorView(), "保存成功") == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
