@@ -152,8 +152,8 @@ public class MakePaperFragment extends BaseFragment {
                     });
         });
 
-        imageView1 = (ImageView) view.findViewById(R.id.tp1);
-        imageView2 = (ImageView) view.findViewById(R.id.tp2);
+        imageView1 = view.findViewById(R.id.tp1);
+        imageView2 = view.findViewById(R.id.tp2);
     }
 
     @Override
@@ -226,12 +226,11 @@ public class MakePaperFragment extends BaseFragment {
                     // The flags are restored on the UI thread as soon as the save thread starts,
                     // not when it finishes.
                     activity.runOnUiThread(() -> {
-                        Bitmap finalResultImage = resultImage;
                         new Thread(() -> {
                             // The name holds the date and the time to the millisecond, so saves on
                             // other days, or in the same second, get their own names.
                             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS");
-                            String imagePath = Utils.SaveImage(activity, finalResultImage, "/" + activity.getString(R.string.app_name) + "/隐藏图制作/", "Image-" + sdf.format(new Date()) + ".png");
+                            String imagePath = Utils.SaveImage(activity, resultImage, "/" + activity.getString(R.string.app_name) + "/隐藏图制作/", "Image-" + sdf.format(new Date()) + ".png");
                             if (imagePath != null) {
                                 //用于Mediascanner加载图像
                                 MediaScannerConnection.scanFile(activity, new String[]{imagePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
@@ -298,7 +297,7 @@ public class MakePaperFragment extends BaseFragment {
                         // true only for a picture that is actually shown.
                         isInputImage1Ready = true;
                         if (imageView1 != null) {
-                            _bitmap = BitmapFactory.decodeFile(_filePath.get((int) (0)));
+                            _bitmap = BitmapFactory.decodeFile(_filePath.get(0));
                             if (_bitmap == null) {
                                 ToastUtil.show(getContext(), "图片损坏或格式错误，请选择手机拍摄或网络下载保存至相册的图片");
                                 isInputImage1Ready = false;
@@ -337,7 +336,7 @@ public class MakePaperFragment extends BaseFragment {
 
                         isInputImage2Ready = true;
                         if (imageView2 != null) {
-                            _bitmap = BitmapFactory.decodeFile(_filePath.get((int) (0)));
+                            _bitmap = BitmapFactory.decodeFile(_filePath.get(0));
                             if (_bitmap == null) {
                                 ToastUtil.show(getContext(), "图片损坏或格式错误，请选择手机拍摄或网络下载保存至相册的图片");
                                 isInputImage2Ready = false;
