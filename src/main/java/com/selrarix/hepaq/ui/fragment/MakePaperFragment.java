@@ -86,7 +86,7 @@ public class MakePaperFragment extends BaseFragment {
         // The picker may return several images. Only the first one is used.
         image.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
 
-        button1.setOnClickListener(view12 -> {
+        button1.setOnClickListener(v -> {
             // Calling this with false reloads the banner ad before the permission request starts.
             onHiddenChanged(false);
             XXPermissions.with(getActivity()).permission(Permission.MANAGE_EXTERNAL_STORAGE)
@@ -110,7 +110,7 @@ public class MakePaperFragment extends BaseFragment {
                         }
                     });
         });
-        button2.setOnClickListener(view13 -> {
+        button2.setOnClickListener(v -> {
             onHiddenChanged(false);
             XXPermissions.with(getActivity()).permission(Permission.MANAGE_EXTERNAL_STORAGE)
                     .request(new OnPermissionCallback() {
@@ -130,7 +130,7 @@ public class MakePaperFragment extends BaseFragment {
                     });
         });
 
-        fab.setOnClickListener(view14 -> {
+        fab.setOnClickListener(v -> {
             onHiddenChanged(false);
             XXPermissions.with(getActivity()).permission(Permission.MANAGE_EXTERNAL_STORAGE)
                     .request(new OnPermissionCallback() {
@@ -181,7 +181,7 @@ public class MakePaperFragment extends BaseFragment {
     /**
      * Set on the worker thread and cleared on the UI thread. Nothing shown here reads it.
      */
-    boolean isHanding;
+    boolean isHandling;
 
     /**
      * Does nothing unless both pictures are ready. Clearing both flags first makes repeated taps
@@ -197,7 +197,7 @@ public class MakePaperFragment extends BaseFragment {
             new Thread() {
                 @Override
                 public void run() {
-                    isHanding = true;
+                    isHandling = true;
                     // These casts rely on onActivityResult having set both views with
                     // setImageBitmap.
                     Bitmap src = ((BitmapDrawable) tp1.getDrawable()).getBitmap();
@@ -255,7 +255,7 @@ public class MakePaperFragment extends BaseFragment {
                         }).start();
                         isInputImage1Ready = true;
                         isInputImage2Ready = true;
-                        isHanding = false;
+                        isHandling = false;
                     });
                 }
             }.start();
