@@ -53,25 +53,22 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
         onResume();
         switch (v.getId()) {
             case R.id.about_us:
-                // The numbers 4 and 5 pick which page AboutContentActivity shows. Their meaning is
-                // defined there.
-                AboutContentActivity.startAboutActivity(getContext(), 4);
+                AboutContentActivity.startAboutActivity(getContext(), AboutContentActivity.TYPE_ABOUT);
                 break;
             case R.id.feed_back:
-                AboutContentActivity.startAboutActivity(getContext(), 5);
+                AboutContentActivity.startAboutActivity(getContext(), AboutContentActivity.TYPE_FEEDBACK);
                 break;
             case R.id.goto_score:
                 GoMarketToScore();
                 break;
             case R.id.privacy:
-                // 0 and 1 pick the privacy page and the user agreement page.
-                PrivacyActivity.showRule(getContext(), 0);
+                PrivacyActivity.showRule(getContext(), PrivacyActivity.TYPE_PRIVACY);
                 break;
             case R.id.share_app:
                 friendShare();
                 break;
             case R.id.user_protocal:
-                PrivacyActivity.showRule(getContext(), 1);
+                PrivacyActivity.showRule(getContext(), PrivacyActivity.TYPE_USER_AGREEMENT);
                 break;
         }
 
