@@ -209,7 +209,7 @@ public class MakePaperFragment extends BaseFragment {
                     // scaled to the first's shape.
                     if (src.getByteCount() > trans.getByteCount()) {
                         src = BitmapPixelUtil.scaleBitmap(src, trans.getWidth(), trans.getHeight());
-                    } else if (src.getByteCount() <= trans.getByteCount()) {
+                    } else {
                         trans = BitmapPixelUtil.scaleBitmap(trans, src.getWidth(), src.getHeight());
                     }
 
